@@ -1,0 +1,4 @@
+package cn.appoa.core.bean.wxy.detail;
+
+public class SellerBean {
+}

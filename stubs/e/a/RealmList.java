@@ -1,0 +1,5 @@
+// Stand-in for Realm's RealmList: a list kept in memory.
+package e.a;
+
+public class RealmList<E> extends java.util.ArrayList<E> {
+}
