@@ -1,6 +1,6 @@
 package cn.appoa.core.bean.wxy.detail;
 
-import e.a.ItemRealmProxy;
+import io.realm.ItemRealmProxy;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;

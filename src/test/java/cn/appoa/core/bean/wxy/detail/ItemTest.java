@@ -3,7 +3,7 @@ package cn.appoa.core.bean.wxy.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import e.a.ItemRealmProxy;
+import io.realm.ItemRealmProxy;
 import org.junit.Test;
 
 public class ItemTest {

@@ -1,5 +1,5 @@
 // Stand-in for Realm's RealmList: a list kept in memory.
-package e.a;
+package io.realm;
 
 public class RealmList<E> extends java.util.ArrayList<E> {
 }

@@ -1,4 +1,4 @@
-package e.a;
+package io.realm;
 
 import cn.appoa.core.bean.wxy.detail.SellerBean;
 
